@@ -1,0 +1,10 @@
+package net.mcreator.egg_maker.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AdvancedMobFarmBlock extends Block {
+	public AdvancedMobFarmBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
