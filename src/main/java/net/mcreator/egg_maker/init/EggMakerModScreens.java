@@ -4,10 +4,6 @@ import net.mcreator.egg_maker.client.gui.AdvancedOvenGUIScreen;
 import net.mcreator.egg_maker.client.gui.BasicMobFarmGUIScreen;
 import net.mcreator.egg_maker.client.gui.DnaExtractorGUIScreen;
 import net.mcreator.egg_maker.client.gui.MechanicalPressGUIScreen;
-import net.mcreator.egg_maker.world.inventory.AdvancedOvenGUIMenu;
-import net.mcreator.egg_maker.world.inventory.BasicMobFarmGUIMenu;
-import net.mcreator.egg_maker.world.inventory.DnaExtractorGUIMenu;
-import net.mcreator.egg_maker.world.inventory.MechanicalPressGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,10 +21,10 @@ public class EggMakerModScreens {
 		// main thread because the screen map is not synchronised.
 		event.enqueueWork(() -> {
 			// Calling get() is valid here because registries are filled before setup events fire.
-			MenuScreens.<AdvancedOvenGUIMenu, AdvancedOvenGUIScreen>m_96206_(EggMakerModMenus.ADVANCED_OVEN_GUI.get(), AdvancedOvenGUIScreen::new);
-			MenuScreens.<MechanicalPressGUIMenu, MechanicalPressGUIScreen>m_96206_(EggMakerModMenus.MECHANICAL_PRESS_GUI.get(), MechanicalPressGUIScreen::new);
-			MenuScreens.<DnaExtractorGUIMenu, DnaExtractorGUIScreen>m_96206_(EggMakerModMenus.DNA_EXTRACTOR_GUI.get(), DnaExtractorGUIScreen::new);
-			MenuScreens.<BasicMobFarmGUIMenu, BasicMobFarmGUIScreen>m_96206_(EggMakerModMenus.BASIC_MOB_FARM_GUI.get(), BasicMobFarmGUIScreen::new);
+			MenuScreens.m_96206_(EggMakerModMenus.ADVANCED_OVEN_GUI.get(), AdvancedOvenGUIScreen::new);
+			MenuScreens.m_96206_(EggMakerModMenus.MECHANICAL_PRESS_GUI.get(), MechanicalPressGUIScreen::new);
+			MenuScreens.m_96206_(EggMakerModMenus.DNA_EXTRACTOR_GUI.get(), DnaExtractorGUIScreen::new);
+			MenuScreens.m_96206_(EggMakerModMenus.BASIC_MOB_FARM_GUI.get(), BasicMobFarmGUIScreen::new);
 		});
 	}
 }
